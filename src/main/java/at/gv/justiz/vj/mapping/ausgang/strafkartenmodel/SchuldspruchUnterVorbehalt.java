@@ -1,0 +1,11 @@
+package at.gv.justiz.vj.mapping.ausgang.strafkartenmodel;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SchuldspruchUnterVorbehalt")
+public class SchuldspruchUnterVorbehalt {
+
+}
